@@ -24,7 +24,7 @@ public class NeoForge {
                 AnimationPayloadC2S.CODEC,
                 (AnimationPayloadC2S payload, IPayloadContext context) -> {
                     context.enqueueWork(() -> {
-                        if (!context.player().getUUID().toString().equals(String.valueOf(payload.playerUuid()))) {
+                        if (!context.player().getUUID().equals(payload.playerUuid())) {
                             return;
                         }
                         PacketDistributor.sendToAllPlayers(new AnimationPayloadS2C(payload.playerUuid(), payload.animationId(), payload.isPlay()));
